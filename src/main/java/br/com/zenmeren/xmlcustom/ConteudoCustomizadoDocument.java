@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ConteudoCustomizadoDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConteudoCustomizadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("conteudocustomizado492fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConteudoCustomizadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("conteudocustomizado4197doctype");
     
     /**
      * Obtém o elemento ConteudoCustomizado.
@@ -37,7 +37,7 @@ public interface ConteudoCustomizadoDocument extends XmlObject
     public interface ConteudoCustomizado extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConteudoCustomizado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("conteudocustomizado7746elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConteudoCustomizado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("conteudocustomizado8c2eelemtype");
         
         /**
          * Obtém o elemento Boletos.
@@ -162,7 +162,7 @@ public interface ConteudoCustomizadoDocument extends XmlObject
         public interface CustomizacoesProdutos extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomizacoesProdutos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("customizacoesprodutoscfdcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomizacoesProdutos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("customizacoesprodutosa9c4elemtype");
             
             /**
              * Fábrica com métodos estáticos para criar instâncias deste tipo.
@@ -189,7 +189,7 @@ public interface ConteudoCustomizadoDocument extends XmlObject
         public interface CustomizacaoTxtPaineFiscal extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomizacaoTxtPaineFiscal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("customizacaotxtpainefiscal6c5belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomizacaoTxtPaineFiscal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("customizacaotxtpainefiscaleec3elemtype");
             
             /**
              * Obtém o valor do elemento IdLote.
@@ -217,7 +217,7 @@ public interface ConteudoCustomizadoDocument extends XmlObject
             public interface IdLote extends TString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("idlotef026elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("idlote950eelemtype");
                 
                 /**
                  * Fábrica com métodos estáticos para criar instâncias deste tipo.

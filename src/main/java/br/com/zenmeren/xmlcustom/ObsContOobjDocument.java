@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ObsContOobjDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObsContOobjDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("obscontoobj2392doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObsContOobjDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("obscontoobj327adoctype");
 
     /**
      * Obtém o elemento ObsContOobj.
@@ -37,7 +37,7 @@ public interface ObsContOobjDocument extends XmlObject
     public interface ObsContOobj extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObsContOobj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("obscontoobj98ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObsContOobj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("obscontoobj7ab4elemtype");
 
         /**
          * Obtém o valor do elemento XTexto.
@@ -85,7 +85,7 @@ public interface ObsContOobjDocument extends XmlObject
         public interface XTexto extends TString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XTexto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("xtexto50a6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XTexto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("xtextob58eelemtype");
 
             /**
              * Fábrica com métodos estáticos para criar instâncias deste tipo.
@@ -111,7 +111,7 @@ public interface ObsContOobjDocument extends XmlObject
         public interface XCampo extends TString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCampo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("xcampoecf6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCampo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE").resolveHandle("xcampoa9deattrtype");
 
             /**
              * Fábrica com métodos estáticos para criar instâncias deste tipo.

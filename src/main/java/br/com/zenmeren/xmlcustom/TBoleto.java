@@ -21,7 +21,7 @@ public interface TBoleto extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(TBoleto.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-            .resolveHandle("tboletoc207type");
+            .resolveHandle("tboleto8e6ftype");
 
     br.com.zenmeren.xmlcustom.TBoleto.Boleto[] getBoletoArray();
 
@@ -44,7 +44,7 @@ public interface TBoleto extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 br.com.zenmeren.xmlcustom.TBoleto.Boleto.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                .resolveHandle("boletofbcaelemtype");
+                .resolveHandle("boleto2eb2elemtype");
 
         String getNomeBanco();
 
@@ -604,7 +604,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.NomeBanco.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("nomebancobc58elemtype");
+                    .resolveHandle("nomebancof840elemtype");
 
             public static final class Factory {
 
@@ -635,7 +635,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.CodigoBanco.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("codigobanco5ed8elemtype");
+                    .resolveHandle("codigobanco5ac0elemtype");
 
             public static final class Factory {
 
@@ -666,7 +666,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.CodigoBarras.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("codigobarrase090elemtype");
+                    .resolveHandle("codigobarras4078elemtype");
 
             public static final class Factory {
 
@@ -697,7 +697,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.LocalPgto.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("localpgto2c73elemtype");
+                    .resolveHandle("localpgtoe2dbelemtype");
 
             public static final class Factory {
 
@@ -728,7 +728,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.DataVencimento.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("datavencimento265celemtype");
+                    .resolveHandle("datavencimentoc044elemtype");
 
             public static final class Factory {
 
@@ -759,7 +759,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.Cedente.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("cedente0852elemtype");
+                    .resolveHandle("cedenteb73aelemtype");
 
             public static final class Factory {
 
@@ -790,7 +790,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.AgenciaCodigoCedente.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("agenciacodigocedente907delemtype");
+                    .resolveHandle("agenciacodigocedente31e5elemtype");
 
             public static final class Factory {
 
@@ -821,7 +821,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.NumeroDocumento.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("numerodocumentof02eelemtype");
+                    .resolveHandle("numerodocumento5116elemtype");
 
             public static final class Factory {
 
@@ -852,7 +852,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.Especie.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("especie36f2elemtype");
+                    .resolveHandle("especie95daelemtype");
 
             public static final class Factory {
 
@@ -883,7 +883,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.Aceite.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("aceiteac1delemtype");
+                    .resolveHandle("aceite7d85elemtype");
 
             public static final class Factory {
 
@@ -914,7 +914,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.DataProcessamento.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("dataprocessamento166belemtype");
+                    .resolveHandle("dataprocessamento10d3elemtype");
 
             public static final class Factory {
 
@@ -945,7 +945,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.NossoNumero.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("nossonumeroeba0elemtype");
+                    .resolveHandle("nossonumero4388elemtype");
 
             public static final class Factory {
 
@@ -976,7 +976,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.Carteira.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("carteiraffd9elemtype");
+                    .resolveHandle("carteira9341elemtype");
 
             public static final class Factory {
 
@@ -1007,7 +1007,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.Moeda.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("moeda92f6elemtype");
+                    .resolveHandle("moeda4fdeelemtype");
 
             public static final class Factory {
 
@@ -1038,7 +1038,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.ValorDuplicata.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("valorduplicatac189elemtype");
+                    .resolveHandle("valorduplicatafcf1elemtype");
 
             public static final class Factory {
 
@@ -1069,7 +1069,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.CndRepresentante.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("cndrepresentante6393elemtype");
+                    .resolveHandle("cndrepresentante89fbelemtype");
 
             public static final class Factory {
 
@@ -1100,7 +1100,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.CdCliente.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("cdcliente480felemtype");
+                    .resolveHandle("cdcliented077elemtype");
 
             public static final class Factory {
 
@@ -1131,7 +1131,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.Nnfe.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("nnfedb65elemtype");
+                    .resolveHandle("nnfec8cdelemtype");
 
             public static final class Factory {
 
@@ -1162,7 +1162,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.Instrucao7.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("instrucao7fff5elemtype");
+                    .resolveHandle("instrucao7255delemtype");
 
             public static final class Factory {
 
@@ -1193,7 +1193,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.SacadoTelefone.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("sacadotelefoneeea7elemtype");
+                    .resolveHandle("sacadotelefone6b0felemtype");
 
             public static final class Factory {
 
@@ -1224,7 +1224,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.DescontoAbatimento.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("descontoabatimento190delemtype");
+                    .resolveHandle("descontoabatimentof275elemtype");
 
             public static final class Factory {
 
@@ -1255,7 +1255,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.IndiceBoleto.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("indiceboleto1ed3elemtype");
+                    .resolveHandle("indiceboletoa53belemtype");
 
             public static final class Factory {
 
@@ -1286,7 +1286,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.NumeroPedido.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("numeropedidoe267elemtype");
+                    .resolveHandle("numeropedido7ecfelemtype");
 
             public static final class Factory {
 
@@ -1317,7 +1317,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.SomenteComprovante.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("somentecomprovantea3c3elemtype");
+                    .resolveHandle("somentecomprovante322belemtype");
 
             public static final class Factory {
 
@@ -1348,7 +1348,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.CnpjEmitente.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("cnpjemitentef358elemtype");
+                    .resolveHandle("cnpjemitenteaf40elemtype");
 
             public static final class Factory {
 
@@ -1379,7 +1379,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.IdTransportadora.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("idtransportadorad633elemtype");
+                    .resolveHandle("idtransportadoraac9belemtype");
 
             public static final class Factory {
 
@@ -1410,7 +1410,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.NumeroVolumes.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("numerovolumes5c93elemtype");
+                    .resolveHandle("numerovolumes02fbelemtype");
 
             public static final class Factory {
 
@@ -1441,7 +1441,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.IdCliente.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("idcliente0b15elemtype");
+                    .resolveHandle("idclientea07delemtype");
 
             public static final class Factory {
 
@@ -1472,7 +1472,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.CnpjCliente.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("cnpjcliente544belemtype");
+                    .resolveHandle("cnpjcliente5eb3elemtype");
 
             public static final class Factory {
 
@@ -1503,7 +1503,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.NomeCliente.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("nomecliente9857elemtype");
+                    .resolveHandle("nomeclientebcbfelemtype");
 
             public static final class Factory {
 
@@ -1534,7 +1534,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.CidadeCliente.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("cidadecliente336celemtype");
+                    .resolveHandle("cidadeclientec554elemtype");
 
             public static final class Factory {
 
@@ -1565,7 +1565,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.NumerosNFs.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("numerosnfsc4eaelemtype");
+                    .resolveHandle("numerosnfs67d2elemtype");
 
             public static final class Factory {
 
@@ -1596,7 +1596,7 @@ public interface TBoleto extends XmlObject {
                     .typeSystemForClassLoader(
                             br.com.zenmeren.xmlcustom.TBoleto.Boleto.Serie.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF013D32A00DB102698C86522A14E20AE")
-                    .resolveHandle("serie1fb2elemtype");
+                    .resolveHandle("serie1e9aelemtype");
 
             public static final class Factory {
 
