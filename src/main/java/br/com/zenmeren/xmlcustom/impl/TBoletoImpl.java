@@ -64,7 +64,7 @@ public class TBoletoImpl extends XmlComplexContentImpl implements TBoleto
 
 	public void setBoletoArray(int i, br.com.zenmeren.xmlcustom.TBoleto.Boleto boleto)
 	{
-		generatedSetterHelperImpl(boleto, BOLETO$0, i, (short) 2);
+		generatedSetterHelperImpl(boleto, BOLETO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public br.com.zenmeren.xmlcustom.TBoleto.Boleto insertNewBoleto(int i)
