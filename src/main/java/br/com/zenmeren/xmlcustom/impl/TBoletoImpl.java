@@ -2531,7 +2531,7 @@ public class TBoletoImpl extends XmlComplexContentImpl implements TBoleto
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(INDICEBOLETO$64, 0);
 				if(target == null)
 				{
-					return (byte) 0;
+					return 0;
 				}
 				return target.getByteValue();
 			}
@@ -3493,7 +3493,7 @@ public class TBoletoImpl extends XmlComplexContentImpl implements TBoleto
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SERIE$90, 0);
 				if(target == null)
 				{
-					return (byte) 0;
+					return 0;
 				}
 				return target.getByteValue();
 			}
